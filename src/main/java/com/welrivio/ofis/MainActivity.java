@@ -1,0 +1,6 @@
+package com.welrivio.ofis;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
