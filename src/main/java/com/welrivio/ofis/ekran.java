@@ -33,6 +33,7 @@ public class ekran extends Activity {
          */
         @Override public void run() { try { Thread.sleep(1000*SLEEP_TIME); } catch (Exception e) {
             Log.e(TAG, e.getMessage()); }
+            if (ekran.this.isDestroyed()) return;
             Intent intent = new Intent(ekran.this,MainActivity.class);
             ekran.this.startActivity(intent);
             // Finishing keeps Back from MainActivity from returning to this screen.
